@@ -61,7 +61,7 @@ public class NewDataSetDocumentTest {
           XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(XML))),
       NewDataSetDocument.Factory.parse(DocumentBuilderFactory.newInstance().newDocumentBuilder()
           .parse(new ByteArrayInputStream(XML.getBytes(StandardCharsets.UTF_8)))),
-      NewDataSetDocument.Factory.parse(XmlObject.Factory.parse(XML).newXMLInputStream()),
+      NewDataSetDocument.Factory.parse(stream(XML)),
     };
     for (NewDataSetDocument doc : docs) {
       NewDataSetDocument.NewDataSet set = doc.getNewDataSet();
@@ -138,31 +138,32 @@ public class NewDataSetDocumentTest {
     assertEquals(1, errors.size());
   }
 
+  static XMLInputStream stream(String xml) throws XmlException {
+    return XmlObject.Factory.parse(xml).newXMLInputStream();
+  }
+
   static void drain(XMLInputStream in) throws Exception {
     while (in.hasNext()) {
       in.next();
     }
   }
 
+  static void assertRefused(XMLInputStream validating) throws Exception {
+    try {
+      drain(validating);
+      fail();
+    } catch (XMLStreamValidationException expected) {
+    }
+  }
+
   @Test
   public void validatingStreamsPassValidAndRefuseInvalidInput() throws Exception {
-    drain(NewDataSetDocument.Factory.newValidatingXMLInputStream(
-        XmlObject.Factory.parse(XML).newXMLInputStream()));
+    drain(NewDataSetDocument.Factory.newValidatingXMLInputStream(stream(XML)));
     drain(UserDocument.Factory.newValidatingXMLInputStream(
-        XmlObject.Factory.parse("<user hk=\"1\"><name>Ann</name></user>").newXMLInputStream()));
-    String[][] invalid = {
-      {"NewDataSet", "<NewDataSet><other/></NewDataSet>"},
-      {"user", "<user><name>Ann</name><name>Bob</name></user>"},
-    };
-    for (String[] row : invalid) {
-      XMLInputStream in = XmlObject.Factory.parse(row[1]).newXMLInputStream();
-      try {
-        drain(row[0].equals("user")
-            ? UserDocument.Factory.newValidatingXMLInputStream(in)
-            : NewDataSetDocument.Factory.newValidatingXMLInputStream(in));
-        fail(row[1]);
-      } catch (XMLStreamValidationException expected) {
-      }
-    }
+        stream("<user hk=\"1\"><name>Ann</name></user>")));
+    assertRefused(NewDataSetDocument.Factory.newValidatingXMLInputStream(
+        stream("<NewDataSet><other/></NewDataSet>")));
+    assertRefused(UserDocument.Factory.newValidatingXMLInputStream(
+        stream("<user><name>Ann</name><name>Bob</name></user>")));
   }
 }
