@@ -31,7 +31,6 @@ public class NewDataSetDocumentImpl extends XmlComplexContentImpl implements New
         synchronized (monitor())
         {
             this.check_orphaned();
-            final Object o = null;
             final NewDataSetDocument.NewDataSet target = (NewDataSetDocument.NewDataSet)this.get_store().find_element_user(NewDataSetDocumentImpl.NEW_DATA_SET$0, 0);
             // A missing root element gives null, not an exception.
             if (target == null) {
@@ -47,7 +46,6 @@ public class NewDataSetDocumentImpl extends XmlComplexContentImpl implements New
         synchronized (monitor())
         {
             this.check_orphaned();
-            final Object o = null;
             // This is find-or-add. It reuses the first NewDataSet element when one exists, so
             // repeated calls overwrite it instead of appending a second one.
             NewDataSetDocument.NewDataSet target = (NewDataSetDocument.NewDataSet)this.get_store().find_element_user(NewDataSetDocumentImpl.NEW_DATA_SET$0, 0);
@@ -68,7 +66,6 @@ public class NewDataSetDocumentImpl extends XmlComplexContentImpl implements New
         synchronized (monitor())
         {
             this.check_orphaned();
-            final Object o = null;
             final NewDataSetDocument.NewDataSet target = (NewDataSetDocument.NewDataSet)this.get_store().add_element_user(NewDataSetDocumentImpl.NEW_DATA_SET$0);
             return target;
         }
@@ -107,7 +104,6 @@ public class NewDataSetDocumentImpl extends XmlComplexContentImpl implements New
             synchronized (monitor())
             {
                 this.check_orphaned();
-                final Object o = null;
                 final UserDocument.User target = (UserDocument.User)this.get_store().find_element_user(NewDataSetDocumentImpl.NewDataSetImpl.USER$0, i);
                 // An index with no user element is reported as IndexOutOfBoundsException rather
                 // than returned as null.
@@ -144,7 +140,6 @@ public class NewDataSetDocumentImpl extends XmlComplexContentImpl implements New
             synchronized (monitor())
             {
                 this.check_orphaned();
-                final Object o = null;
                 // This only replaces an existing user element and never appends, so i must be
                 // below sizeOfUserArray().
                 final UserDocument.User target = (UserDocument.User)this.get_store().find_element_user(NewDataSetDocumentImpl.NewDataSetImpl.USER$0, i);
@@ -161,7 +156,6 @@ public class NewDataSetDocumentImpl extends XmlComplexContentImpl implements New
             synchronized (monitor())
             {
                 this.check_orphaned();
-                final Object o = null;
                 // Inserts a new user element at position i and shifts later ones up. For example,
                 // with 3 users and i = 1, the old index 1 becomes index 2 and the size becomes 4.
                 final UserDocument.User target = (UserDocument.User)this.get_store().insert_element_user(NewDataSetDocumentImpl.NewDataSetImpl.USER$0, i);
@@ -175,7 +169,6 @@ public class NewDataSetDocumentImpl extends XmlComplexContentImpl implements New
             synchronized (monitor())
             {
                 this.check_orphaned();
-                final Object o = null;
                 final UserDocument.User target = (UserDocument.User)this.get_store().add_element_user(NewDataSetDocumentImpl.NewDataSetImpl.USER$0);
                 return target;
             }

@@ -28,7 +28,6 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
         synchronized (monitor())
         {
             this.check_orphaned();
-            final Object o = null;
             final UserDocument.User target = (UserDocument.User)this.get_store().find_element_user(UserDocumentImpl.USER$0, 0);
             if (target == null) {
                 return null;
@@ -43,7 +42,6 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
         synchronized (monitor())
         {
             this.check_orphaned();
-            final Object o = null;
             // This is find-or-add. It reuses the first user element when present, so repeated
             // calls overwrite it and never add a second one.
             UserDocument.User target = (UserDocument.User)this.get_store().find_element_user(UserDocumentImpl.USER$0, 0);
@@ -64,7 +62,6 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
         synchronized (monitor())
         {
             this.check_orphaned();
-            final Object o = null;
             final UserDocument.User target = (UserDocument.User)this.get_store().add_element_user(UserDocumentImpl.USER$0);
             return target;
         }
@@ -89,7 +86,6 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
             synchronized (monitor())
             {
                 this.check_orphaned();
-                final Object o = null;
                 final SimpleValue target = (SimpleValue)this.get_store().find_element_user(UserDocumentImpl.UserImpl.NAME$0, 0);
                 // A missing name element gives null rather than a string.
                 if (target == null) {
@@ -105,7 +101,6 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
             synchronized (monitor())
             {
                 this.check_orphaned();
-                final Object o = null;
                 // Returns the typed XmlString view of name, or null when the element is absent.
                 final XmlString target = (XmlString)this.get_store().find_element_user(UserDocumentImpl.UserImpl.NAME$0, 0);
                 return target;
@@ -130,7 +125,6 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
             synchronized (monitor())
             {
                 this.check_orphaned();
-                final Object o = null;
                 // The first setName creates the name element. Later calls overwrite its value in
                 // place.
                 SimpleValue target = (SimpleValue)this.get_store().find_element_user(UserDocumentImpl.UserImpl.NAME$0, 0);
@@ -147,7 +141,6 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
             synchronized (monitor())
             {
                 this.check_orphaned();
-                final Object o = null;
                 XmlString target = (XmlString)this.get_store().find_element_user(UserDocumentImpl.UserImpl.NAME$0, 0);
                 if (target == null) {
                     target = (XmlString)this.get_store().add_element_user(UserDocumentImpl.UserImpl.NAME$0);
@@ -173,7 +166,6 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
             synchronized (monitor())
             {
                 this.check_orphaned();
-                final Object o = null;
                 // hk is read from an attribute, and null means the attribute is absent.
                 final SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(UserDocumentImpl.UserImpl.HK$2);
                 if (target == null) {
@@ -189,7 +181,6 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
             synchronized (monitor())
             {
                 this.check_orphaned();
-                final Object o = null;
                 final XmlString target = (XmlString)this.get_store().find_attribute_user(UserDocumentImpl.UserImpl.HK$2);
                 return target;
             }
@@ -213,7 +204,6 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
             synchronized (monitor())
             {
                 this.check_orphaned();
-                final Object o = null;
                 // This is find-or-add on the attribute, so setting hk twice leaves one attribute
                 // holding the latest value.
                 SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(UserDocumentImpl.UserImpl.HK$2);
@@ -230,7 +220,6 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
             synchronized (monitor())
             {
                 this.check_orphaned();
-                final Object o = null;
                 XmlString target = (XmlString)this.get_store().find_attribute_user(UserDocumentImpl.UserImpl.HK$2);
                 if (target == null) {
                     target = (XmlString)this.get_store().add_attribute_user(UserDocumentImpl.UserImpl.HK$2);
