@@ -31,12 +31,8 @@ public class NewDataSetDocumentImpl extends XmlComplexContentImpl implements New
         synchronized (monitor())
         {
             this.check_orphaned();
-            final NewDataSetDocument.NewDataSet target = (NewDataSetDocument.NewDataSet)this.get_store().find_element_user(NewDataSetDocumentImpl.NEW_DATA_SET$0, 0);
             // A missing root element gives null, not an exception.
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (NewDataSetDocument.NewDataSet)this.get_store().find_element_user(NewDataSetDocumentImpl.NEW_DATA_SET$0, 0);
         }
     }
     
@@ -66,8 +62,7 @@ public class NewDataSetDocumentImpl extends XmlComplexContentImpl implements New
         synchronized (monitor())
         {
             this.check_orphaned();
-            final NewDataSetDocument.NewDataSet target = (NewDataSetDocument.NewDataSet)this.get_store().add_element_user(NewDataSetDocumentImpl.NEW_DATA_SET$0);
-            return target;
+            return (NewDataSetDocument.NewDataSet)this.get_store().add_element_user(NewDataSetDocumentImpl.NEW_DATA_SET$0);
         }
     }
     
@@ -158,8 +153,7 @@ public class NewDataSetDocumentImpl extends XmlComplexContentImpl implements New
                 this.check_orphaned();
                 // Inserts a new user element at position i and shifts later ones up. For example,
                 // with 3 users and i = 1, the old index 1 becomes index 2 and the size becomes 4.
-                final UserDocument.User target = (UserDocument.User)this.get_store().insert_element_user(NewDataSetDocumentImpl.NewDataSetImpl.USER$0, i);
-                return target;
+                return (UserDocument.User)this.get_store().insert_element_user(NewDataSetDocumentImpl.NewDataSetImpl.USER$0, i);
             }
         }
         
@@ -169,8 +163,7 @@ public class NewDataSetDocumentImpl extends XmlComplexContentImpl implements New
             synchronized (monitor())
             {
                 this.check_orphaned();
-                final UserDocument.User target = (UserDocument.User)this.get_store().add_element_user(NewDataSetDocumentImpl.NewDataSetImpl.USER$0);
-                return target;
+                return (UserDocument.User)this.get_store().add_element_user(NewDataSetDocumentImpl.NewDataSetImpl.USER$0);
             }
         }
         

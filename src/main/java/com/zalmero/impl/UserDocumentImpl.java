@@ -28,11 +28,7 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
         synchronized (monitor())
         {
             this.check_orphaned();
-            final UserDocument.User target = (UserDocument.User)this.get_store().find_element_user(UserDocumentImpl.USER$0, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (UserDocument.User)this.get_store().find_element_user(UserDocumentImpl.USER$0, 0);
         }
     }
     
@@ -62,8 +58,7 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
         synchronized (monitor())
         {
             this.check_orphaned();
-            final UserDocument.User target = (UserDocument.User)this.get_store().add_element_user(UserDocumentImpl.USER$0);
-            return target;
+            return (UserDocument.User)this.get_store().add_element_user(UserDocumentImpl.USER$0);
         }
     }
     
@@ -102,8 +97,7 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
             {
                 this.check_orphaned();
                 // Returns the typed XmlString view of name, or null when the element is absent.
-                final XmlString target = (XmlString)this.get_store().find_element_user(UserDocumentImpl.UserImpl.NAME$0, 0);
-                return target;
+                return (XmlString)this.get_store().find_element_user(UserDocumentImpl.UserImpl.NAME$0, 0);
             }
         }
         
@@ -181,8 +175,7 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
             synchronized (monitor())
             {
                 this.check_orphaned();
-                final XmlString target = (XmlString)this.get_store().find_attribute_user(UserDocumentImpl.UserImpl.HK$2);
-                return target;
+                return (XmlString)this.get_store().find_attribute_user(UserDocumentImpl.UserImpl.HK$2);
             }
         }
         
