@@ -71,42 +71,42 @@ public interface NewDataSetDocument extends XmlObject {
             "newdataset732delemtype");
 
     /**
-     * Gets array of all "User" elements
+     * Gets array of all "user" elements
      */
     UserDocument.User[] getUserArray();
 
     /**
-     * Gets ith "User" element
+     * Gets ith "user" element
      */
     UserDocument.User getUserArray(int i);
 
     /**
-     * Returns number of "User" element
+     * Returns number of "user" element
      */
     int sizeOfUserArray();
 
     /**
-     * Sets array of all "User" element
+     * Sets array of all "user" element
      */
     void setUserArray(UserDocument.User[] userArray);
 
     /**
-     * Sets ith "User" element
+     * Sets ith "user" element
      */
     void setUserArray(int i, UserDocument.User user);
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "User" element
+     * Inserts and returns a new empty value (as xml) as the ith "user" element
      */
     UserDocument.User insertNewUser(int i);
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "User" element
+     * Appends and returns a new empty value (as xml) as the last "user" element
      */
     UserDocument.User addNewUser();
 
     /**
-     * Removes the ith "User" element
+     * Removes the ith "user" element
      */
     void removeUser(int i);
 

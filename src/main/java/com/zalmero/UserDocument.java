@@ -71,62 +71,62 @@ public interface UserDocument extends XmlObject {
             "user9d8delemtype");
 
     /**
-     * Gets the "Name" element
+     * Gets the "name" element
      */
     java.lang.String getName();
 
     /**
-     * Gets (as xml) the "Name" element
+     * Gets (as xml) the "name" element
      */
     XmlString xgetName();
 
     /**
-     * True if has "Name" element
+     * True if has "name" element
      */
     boolean isSetName();
 
     /**
-     * Sets the "Name" element
+     * Sets the "name" element
      */
     void setName(java.lang.String name);
 
     /**
-     * Sets (as xml) the "Name" element
+     * Sets (as xml) the "name" element
      */
     void xsetName(XmlString name);
 
     /**
-     * Unsets the "Name" element
+     * Unsets the "name" element
      */
     void unsetName();
 
     /**
-     * Gets the "Hk" element
+     * Gets the "hk" attribute
      */
     java.lang.String getHk();
 
     /**
-     * Gets (as xml) the "Hk" element
+     * Gets (as xml) the "hk" attribute
      */
     XmlString xgetHk();
 
     /**
-     * True if has "Hk" element
+     * True if has "hk" attribute
      */
     boolean isSetHk();
 
     /**
-     * Sets the "Hk" element
+     * Sets the "hk" attribute
      */
     void setHk(java.lang.String hk);
 
     /**
-     * Sets (as xml) the "Hk" element
+     * Sets (as xml) the "hk" attribute
      */
     void xsetHk(XmlString hk);
 
     /**
-     * Unsets the "Hk" element
+     * Unsets the "hk" attribute
      */
     void unsetHk();
 
