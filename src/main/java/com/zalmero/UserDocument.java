@@ -73,7 +73,7 @@ public interface UserDocument extends XmlObject {
     /**
      * Gets the "name" element
      */
-    java.lang.String getName();
+    String getName();
 
     /**
      * Gets (as xml) the "name" element
@@ -88,7 +88,7 @@ public interface UserDocument extends XmlObject {
     /**
      * Sets the "name" element
      */
-    void setName(java.lang.String name);
+    void setName(String name);
 
     /**
      * Sets (as xml) the "name" element
@@ -103,7 +103,7 @@ public interface UserDocument extends XmlObject {
     /**
      * Gets the "hk" attribute
      */
-    java.lang.String getHk();
+    String getHk();
 
     /**
      * Gets (as xml) the "hk" attribute
@@ -118,7 +118,7 @@ public interface UserDocument extends XmlObject {
     /**
      * Sets the "hk" attribute
      */
-    void setHk(java.lang.String hk);
+    void setHk(String hk);
 
     /**
      * Sets (as xml) the "hk" attribute
@@ -172,13 +172,13 @@ public interface UserDocument extends XmlObject {
     /**
      * @param xmlAsString the string value to parse
      */
-    public static UserDocument parse(java.lang.String xmlAsString) throws XmlException {
+    public static UserDocument parse(String xmlAsString) throws XmlException {
       // Input is parsed against this document type. A root element that does not fit the type is
       // rejected with XmlException.
       return (UserDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, UserDocument.type, null);
     }
 
-    public static UserDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+    public static UserDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
       return (UserDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, UserDocument.type, options);
     }
 
